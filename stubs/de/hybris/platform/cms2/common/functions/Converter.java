@@ -1,0 +1,7 @@
+/* Stand-in for the host platform, which no registry serves. */
+package de.hybris.platform.cms2.common.functions;
+
+public interface Converter<S, T> {
+
+    T convert(S source);
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the host platform, which no registry serves. */
+package de.hybris.platform.cmsfacades.uniqueidentifier;
+
+import de.hybris.platform.cmsfacades.data.ItemData;
+
+public interface UniqueIdentifierConverter<T> {
+
+    ItemData convert(T item);
+
+    T convert(ItemData itemData);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the host platform, which no registry serves: nothing of it is called, only injected. */
+package de.hybris.platform.cmsfacades.uniqueidentifier;
+
+public class UniqueItemIdentifierService {
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the host platform, which no registry serves: the current locale is the one it is given. */
+package de.hybris.platform.commerceservices.i18n;
+
+import java.util.Locale;
+
+public class CommerceCommonI18NService {
+
+    private Locale currentLocale;
+
+    public Locale getCurrentLocale() {
+        return currentLocale;
+    }
+
+    public void setCurrentLocale(final Locale currentLocale) {
+        this.currentLocale = currentLocale;
+    }
+}

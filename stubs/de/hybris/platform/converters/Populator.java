@@ -1,0 +1,9 @@
+/* Stand-in for the host platform, which no registry serves. */
+package de.hybris.platform.converters;
+
+import de.hybris.platform.servicelayer.dto.converter.ConversionException;
+
+public interface Populator<S, T> {
+
+    void populate(S source, T target) throws ConversionException;
+}
