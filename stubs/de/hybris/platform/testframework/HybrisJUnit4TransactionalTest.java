@@ -1,4 +1,4 @@
-/* Stand-in for the host platform, which no registry serves: there is no transaction to roll back here. */
+/* Stand-in for the host platform: there is no transaction to roll back here. */
 package de.hybris.platform.testframework;
 
 public class HybrisJUnit4TransactionalTest {

@@ -1,4 +1,4 @@
-/* Stand-in for the host platform, which no registry serves: nothing of it is called, only injected. */
+/* Stand-in for the host platform: nothing of it is called, only injected. */
 package de.hybris.platform.cmsfacades.uniqueidentifier;
 
 public class UniqueItemIdentifierService {

@@ -1,4 +1,4 @@
-/* Stand-in for the host platform, which no registry serves: the current locale is the one it is given. */
+/* Stand-in for the host platform: the current locale is the one it is given. */
 package de.hybris.platform.commerceservices.i18n;
 
 import java.util.Locale;

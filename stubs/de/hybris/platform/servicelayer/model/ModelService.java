@@ -1,4 +1,4 @@
-/* Stand-in for the host platform, which no registry serves: models are stored in memory. */
+/* Stand-in for the host platform: models are stored in memory. */
 package de.hybris.platform.servicelayer.model;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-/* Stand-in for the host platform, which no registry serves: there are no catalog versions to open, so it only runs what it is handed. */
+/* Stand-in for the host platform: there are no catalog versions to open, so it only runs what it is handed. */
 package de.hybris.platform.webservicescommons.util;
 
 import java.util.function.Supplier;

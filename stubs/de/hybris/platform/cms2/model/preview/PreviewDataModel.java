@@ -1,4 +1,4 @@
-/* Stand-in for the host platform, which no registry serves; the zone is the attribute this extension adds. */
+/* Stand-in for the host platform; the zone is the attribute this extension adds. */
 package de.hybris.platform.cms2.model.preview;
 
 import com.brameza.core.model.previewwebservice.ContentZoneModel;

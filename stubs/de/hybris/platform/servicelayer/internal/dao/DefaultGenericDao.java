@@ -1,4 +1,4 @@
-/* Stand-in for the host platform, which no registry serves: searches the models saved in the in-memory model service. */
+/* Stand-in for the host platform: searches the models saved in the in-memory model service. */
 package de.hybris.platform.servicelayer.internal.dao;
 
 import de.hybris.platform.servicelayer.model.ModelService;

@@ -1,4 +1,4 @@
-/* Stand-in for the host platform, which no registry serves. */
+/* Stand-in for the host platform. */
 package de.hybris.platform.servicelayer.internal.dao;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for the host platform, which no registry serves: read permission is granted for the type codes it is given. */
+/* Stand-in for the host platform: read permission is granted for the type codes it is given. */
 package de.hybris.platform.servicelayer.security.permissions;
 
 import java.util.Set;
