@@ -4,6 +4,7 @@ package host;
 
 import com.brameza.core.model.previewwebservice.ContentZoneModel;
 import com.brameza.preview.cmsitems.attributeconverters.ContentZoneAttributeToDataContentConverter;
+import com.brameza.preview.cmsitems.attributeconverters.ContentZoneDataToAttributeContentConverter;
 import com.brameza.preview.populator.BrameZaPreviewTicketPopulator;
 import com.brameza.preview.populator.BrameZaPreviewTicketReversePopulator;
 import com.brameza.preview.uniqueidentifier.functions.ContentZoneModelUniqueIdentifierConverter;
@@ -14,6 +15,8 @@ import de.hybris.platform.cmsfacades.data.ItemData;
 import de.hybris.platform.commerceservices.i18n.CommerceCommonI18NService;
 import de.hybris.platform.previewwebservices.dto.PreviewTicketWsDTO;
 import de.hybris.platform.servicelayer.model.ModelService;
+
+import java.util.Map;
 
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
@@ -45,8 +48,11 @@ public final class PreviewExample {
             final ItemData item = identifiers.convert(previewData.getZone());
             System.out.println("item: " + item.getItemId() + ", " + item.getItemType() + ", " + item.getName());
             System.out.println("zone of item: " + identifiers.convert(item).getCode());
-            System.out.println("attributes: "
-                    + context.getBean(ContentZoneAttributeToDataContentConverter.class).convert(previewData.getZone()));
+            final Map<String, String> attributes =
+                    context.getBean(ContentZoneAttributeToDataContentConverter.class).convert(previewData.getZone());
+            System.out.println("attributes: " + attributes);
+            System.out.println("zone of attributes: " + ((ContentZoneModel) context
+                    .getBean(ContentZoneDataToAttributeContentConverter.class).convert(attributes)).getCode());
         }
     }
 }

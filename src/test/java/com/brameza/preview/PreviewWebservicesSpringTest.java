@@ -5,6 +5,7 @@ import static org.fest.assertions.Assertions.assertThat;
 import com.brameza.core.model.previewwebservice.ContentZoneModel;
 import com.brameza.core.service.ContentZoneService;
 import com.brameza.preview.cmsitems.attributeconverters.ContentZoneAttributeToDataContentConverter;
+import com.brameza.preview.cmsitems.attributeconverters.ContentZoneDataToAttributeContentConverter;
 import com.brameza.preview.populator.BrameZaPreviewTicketPopulator;
 import com.brameza.preview.populator.BrameZaPreviewTicketReversePopulator;
 import com.brameza.preview.uniqueidentifier.functions.ContentZoneModelUniqueIdentifierConverter;
@@ -138,5 +139,22 @@ public class PreviewWebservicesSpringTest
     {
         context.getBean(PermissionCRUDService.class).setReadableTypes(Set.of());
         context.getBean(ContentZoneAttributeToDataContentConverter.class).convert(asia);
+    }
+
+    @Test
+    public void dataToAttributeFindsZoneOfCodeMap()
+    {
+        final ContentZoneDataToAttributeContentConverter converter =
+                context.getBean(ContentZoneDataToAttributeContentConverter.class);
+
+        assertThat(converter.convert(Map.of("zone", "ASIA"))).isSameAs(asia);
+        assertThat(converter.convert(Map.of("zone", "AFRICA"))).isNull();
+    }
+
+    @Test(expected = TypePermissionException.class)
+    public void dataToAttributeNeedsReadPermission()
+    {
+        context.getBean(PermissionCRUDService.class).setReadableTypes(Set.of());
+        context.getBean(ContentZoneDataToAttributeContentConverter.class).convert(Map.of("zone", "ASIA"));
     }
 }

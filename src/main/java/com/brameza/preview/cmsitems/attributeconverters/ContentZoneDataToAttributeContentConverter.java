@@ -8,6 +8,7 @@ import de.hybris.platform.cms2.exceptions.TypePermissionException;
 import de.hybris.platform.cmsfacades.uniqueidentifier.UniqueItemIdentifierService;
 import de.hybris.platform.servicelayer.security.permissions.PermissionCRUDService;
 
+import java.util.Map;
 import java.util.Objects;
 
 /**
@@ -25,7 +26,12 @@ public class ContentZoneDataToAttributeContentConverter implements Converter<Obj
         if(Objects.isNull(source))
             return null;
 
-        return null;
+        if (!getPermissionCRUDService().canReadType("ContentZone"))
+            throwTypePermissionException("read", "ContentZone");
+
+        // The source is the map form that ContentZoneAttributeToDataContentConverter builds.
+        final String code = (String) ((Map<?, ?>) source).get("zone");
+        return getContentZoneService().getContentZoneByCode(code).orElse(null);
     }
 
     /**
