@@ -16,6 +16,7 @@ import de.hybris.platform.commerceservices.i18n.CommerceCommonI18NService;
 import de.hybris.platform.previewwebservices.dto.PreviewTicketWsDTO;
 import de.hybris.platform.servicelayer.model.ModelService;
 
+import java.util.Locale;
 import java.util.Map;
 
 import org.springframework.context.support.ClassPathXmlApplicationContext;
@@ -24,13 +25,14 @@ public final class PreviewExample {
 
     public static void main(final String[] args) {
         try (ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("host-spring.xml")) {
+            final Locale locale = context.getBean(CommerceCommonI18NService.class).getCurrentLocale();
+            final ModelService modelService = context.getBean(ModelService.class);
             for (final String arg : args) {
                 final String[] codeAndName = arg.split("=", 2);
                 final ContentZoneModel zone = new ContentZoneModel();
                 zone.setCode(codeAndName[0]);
-                zone.setName(codeAndName.length > 1 ? codeAndName[1] : null,
-                        context.getBean(CommerceCommonI18NService.class).getCurrentLocale());
-                context.getBean(ModelService.class).save(zone);
+                zone.setName(codeAndName.length > 1 ? codeAndName[1] : null, locale);
+                modelService.save(zone);
             }
 
             final PreviewTicketWsDTO request = new PreviewTicketWsDTO();
