@@ -32,7 +32,7 @@ public class ContentZoneModelUniqueIdentifierConverter implements UniqueIdentifi
         if (contentZone == null) {
             throw new IllegalArgumentException("The argument contentZone is null");
         } else {
-            ItemData itemData = (ItemData)this.getItemDataDataFactory().getObject();
+            ItemData itemData = this.getItemDataDataFactory().getObject();
             // The name is localized to the current locale, so the same zone can give different
             // names in different requests.
             Locale currentLocale = commerceCommonI18NService.getCurrentLocale();
